@@ -1,0 +1,5 @@
+package net.minecraft.core;
+// Minecraft stand-in.
+
+public record BlockPos(int x, int y, int z) {
+}

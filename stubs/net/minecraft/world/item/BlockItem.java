@@ -1,0 +1,11 @@
+package net.minecraft.world.item;
+// Minecraft stand-in.
+
+import net.minecraft.world.level.block.Block;
+
+public class BlockItem extends Item {
+	public BlockItem(Block block, Properties properties) {
+		super(properties);
+		BY_BLOCK.put(block, this);
+	}
+}
