@@ -1,0 +1,9 @@
+package net.mcreator.urisblocks.block;
+
+import net.minecraft.world.level.block.Block;
+
+public class BeigeWoolBlock extends Block {
+	public BeigeWoolBlock(Properties properties) {
+		super(properties);
+	}
+}

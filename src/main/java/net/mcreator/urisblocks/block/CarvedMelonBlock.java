@@ -1,0 +1,9 @@
+package net.mcreator.urisblocks.block;
+
+import net.minecraft.world.level.block.Block;
+
+public class CarvedMelonBlock extends Block {
+	public CarvedMelonBlock(Properties properties) {
+		super(properties);
+	}
+}

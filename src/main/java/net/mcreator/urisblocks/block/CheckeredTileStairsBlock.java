@@ -1,0 +1,9 @@
+package net.mcreator.urisblocks.block;
+
+import net.minecraft.world.level.block.Block;
+
+public class CheckeredTileStairsBlock extends Block {
+	public CheckeredTileStairsBlock(Properties properties) {
+		super(properties);
+	}
+}
