@@ -4,7 +4,6 @@ import net.mcreator.urisblocks.block.entity.BeigeCarpetBlockEntity;
 import net.mcreator.urisblocks.block.entity.FootprintsBlockEntity;
 import net.mcreator.urisblocks.block.entity.SageCarpetBlockEntity;
 import net.minecraft.core.registries.BuiltInRegistries;
-import net.minecraft.world.WorldlyContainer;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.entity.BlockEntityType;
@@ -38,10 +37,8 @@ public class UrisBlocksModBlockEntities {
 
 	@SubscribeEvent
 	public static void registerCapabilities(RegisterCapabilitiesEvent event) {
-		// Each of these block entities must implement WorldlyContainer, or this cast throws when
-		// the capability is queried.
-		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, BEIGE_CARPET.get(), (blockEntity, side) -> new SidedInvWrapper((WorldlyContainer) blockEntity, side));
-		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, FOOTPRINTS.get(), (blockEntity, side) -> new SidedInvWrapper((WorldlyContainer) blockEntity, side));
-		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, SAGE_CARPET.get(), (blockEntity, side) -> new SidedInvWrapper((WorldlyContainer) blockEntity, side));
+		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, BEIGE_CARPET.get(), (blockEntity, side) -> new SidedInvWrapper(blockEntity, side));
+		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, FOOTPRINTS.get(), (blockEntity, side) -> new SidedInvWrapper(blockEntity, side));
+		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, SAGE_CARPET.get(), (blockEntity, side) -> new SidedInvWrapper(blockEntity, side));
 	}
 }
